@@ -1,0 +1,4 @@
+package kd.tdc.tjga.mservice;
+
+public class InitApprovalActivityServiceImpl implements IInitApprovalActivityService {
+}
